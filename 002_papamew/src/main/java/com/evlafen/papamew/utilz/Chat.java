@@ -1,0 +1,12 @@
+package com.evlafen.papamew.utilz;
+
+import org.bukkit.ChatColor;
+
+public class Chat {
+    /**
+     * Converts '&' color codes into Minecraft's format, e.g. "&c&l" gives bold red.
+     */
+    public static String color(String args){
+        return ChatColor.translateAlternateColorCodes('&', args);
+    }
+}
