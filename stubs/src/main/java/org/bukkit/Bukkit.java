@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.inventory.ItemFactory;
+import org.bukkit.inventory.meta.SkullMeta;
+
+public class Bukkit {
+    // Only SKULL_ITEM is here.
+    public static ItemFactory getItemFactory() { return material -> new SkullMeta(); }
+}

@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Material { SKULL_ITEM }

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+public class SkullMeta extends ItemMeta {
+    public void setOwner(String owner) { this.owner = owner; }
+}
