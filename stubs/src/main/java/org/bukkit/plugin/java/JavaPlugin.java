@@ -13,14 +13,16 @@ import org.yaml.snakeyaml.Yaml;
 public abstract class JavaPlugin {
     private final Map<String, PluginCommand> commands = new HashMap<>();
     private File config;
+    private FileConfiguration loaded;
 
     public void onEnable() {}
     public void onDisable() {}
     public PluginCommand getCommand(String name) { return commands.get(name); }
 
     public FileConfiguration getConfig() {
+        if (loaded != null) return loaded;
         try (Reader in = new FileReader(config)) {
-            return new Yaml().loadAs(in, FileConfiguration.class);
+            return loaded = new Yaml().loadAs(in, FileConfiguration.class);
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 
