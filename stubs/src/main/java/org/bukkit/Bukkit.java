@@ -5,6 +5,5 @@ import org.bukkit.inventory.ItemFactory;
 import org.bukkit.inventory.meta.SkullMeta;
 
 public class Bukkit {
-    // Only SKULL_ITEM is here.
     public static ItemFactory getItemFactory() { return material -> new SkullMeta(); }
 }

@@ -1,5 +1,4 @@
-// Bukkit stand-in: a plugin. main() plays the server: it runs the plugin that plugin.yml names on
-// the commands read a line each, as the README shows.
+// Bukkit stand-in: a plugin. main() plays the server, as the README shows.
 package org.bukkit.plugin.java;
 
 import java.io.*;
