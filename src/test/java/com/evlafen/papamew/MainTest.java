@@ -15,7 +15,7 @@ public class MainTest {
     String strike = "lightning in world at 0 65 15\nA: [!] Smitten!\n";
     // Command X used by A twice, by B without X.use, from the console.
     String uses = "A world X.use /X\nA world X.use /X\nB world /X\nconsole /X\n";
-    String refused = "A: [!] Wait a while!\nB: [!] No permission!\nconsole: [!] You must be a player to run this command!\n";
+    String refused = "A: [!] Wait a while!\nA: /X\nB: [!] No permission!\nB: /X\nconsole: [!] You must be a player to run this command!\nconsole: /X\n";
 
     String run(String lines) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -36,12 +36,12 @@ public class MainTest {
 
     @Test
     public void mySkull() throws Exception {
-        assertEquals(head + refused + "A: [!] Not in this world!\n" + head,
-                run(uses.replace("X", "myskull") + "A end myskull.use /myskull\nA end myskull.use myskull.admin /myskull"));
+        assertEquals((head + refused + "A: [!] Not in this world!\nA: /X\n" + head).replace("X", "myskull"),
+                run((uses + "A end X.use /X\nA end X.use X.admin /X").replace("X", "myskull")));
     }
 
     @Test
     public void smite() throws Exception {
-        assertEquals(strike + refused + strike, run((uses + "A world X.use X.admin /X").replace("X", "smite")));
+        assertEquals((strike + refused + strike).replace("X", "smite"), run((uses + "A world X.use X.admin /X").replace("X", "smite")));
     }
 }

@@ -46,6 +46,6 @@ public class HeadCommand implements CommandExecutor {
 
         // The cooldown starts only after a head is given, so rejected attempts never reset it.
         Cooldown.setCooldown(player, cd);
-        return false;
+        return true;
     }
 }

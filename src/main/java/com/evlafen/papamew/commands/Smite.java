@@ -48,6 +48,6 @@ public class Smite implements CommandExecutor {
         }
 
 
-        return false;
+        return true;
     }
 }

@@ -49,7 +49,8 @@ public abstract class JavaPlugin {
                     : new Player(who.get(0), who.get(1), who.subList(2, who.size()));
             PluginCommand command = plugin.getCommand(words[0]);
             if (command == null) sender.sendMessage("Unknown command.");
-            else command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+            else if (!command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length)))
+                sender.sendMessage("/" + words[0]);
         }
         plugin.onDisable();
     }
