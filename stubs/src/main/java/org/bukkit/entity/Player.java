@@ -18,6 +18,6 @@ public class Player implements CommandSender {
     public boolean hasPermission(String permission) { return permissions.contains(permission); }
     public void sendMessage(String message) { System.out.println(name + ": " + message); }
     public PlayerInventory getInventory() { return item -> System.out.println(name + " gets " + item); }
-    // Eyes at 0 65 0, looking south; the world is empty, so the range's last block.
+    // Eyes at 0 65 0, looking south in an empty world: the range's last block.
     public Block getTargetBlock(HashSet<Byte> transparent, int range) { return () -> new Location(0, 65, range); }
 }
