@@ -16,7 +16,7 @@ public class Smite implements CommandExecutor {
     private static Main plugin;
 
     public Smite(Main plugin){
-        this.plugin = plugin;
+        Smite.plugin = plugin;
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
