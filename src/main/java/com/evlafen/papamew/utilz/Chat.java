@@ -6,7 +6,7 @@ public class Chat {
     /**
      * Converts '&' color codes into Minecraft's format, e.g. "&c&l" gives bold red.
      */
-    public static String color(String args){
-        return ChatColor.translateAlternateColorCodes('&', args);
+    public static String color(String text){
+        return ChatColor.translateAlternateColorCodes('&', text);
     }
 }
