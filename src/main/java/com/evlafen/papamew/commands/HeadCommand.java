@@ -32,7 +32,7 @@ public class HeadCommand implements CommandExecutor {
 
         // Names must match exactly, case included; an empty worlds list leaves only admins able to
         // use the command.
-        for (String i : worlds) {  if (i.equals(player.getWorld().getName())) { inWorld = true; } }
+        for (String world : worlds) {  if (world.equals(player.getWorld().getName())) { inWorld = true; } }
 
         if (!inWorld && !player.hasPermission("myskull.admin"))  { player.sendMessage(Chat.color(plugin.getConfig().getString("notInWorld"))); return false;}
 
